@@ -1,0 +1,343 @@
+package com.chat.cn;
+
+/**
+ * Holds the integer ids of the drawable resources packaged with the app, one constant per
+ * drawable, sorted by name. The values are assigned at build time and may differ after the next
+ * build. Code should refer to the field names and never store or compare the raw numbers across
+ * builds.
+ */
+public final class R$drawable {
+  /**
+   * Each id packs three parts as 0xPPTTEEEE: package 0x7f (the app's own resources), type 0x07
+   * (drawable in this build) and a 16-bit entry index. This first field is entry 0. Because the
+   * fields are static final ints, the compiler copies their values into any class that reads them.
+   * A class compiled against an older set of values keeps those old numbers until it is
+   * recompiled.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070000;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f070001;
+  
+  public static final int abc_btn_borderless_material = 0x7f070002;
+  
+  public static final int abc_btn_check_material = 0x7f070003;
+  
+  public static final int abc_btn_check_material_anim = 0x7f070004;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f070005;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f070006;
+  
+  public static final int abc_btn_colored_material = 0x7f070007;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f070008;
+  
+  public static final int abc_btn_radio_material = 0x7f070009;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f07000a;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f07000b;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f07000c;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f07000d;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f07000e;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f07000f;
+  
+  public static final int abc_cab_background_top_material = 0x7f070010;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070011;
+  
+  public static final int abc_control_background_material = 0x7f070012;
+  
+  public static final int abc_dialog_material_background = 0x7f070013;
+  
+  public static final int abc_edit_text_material = 0x7f070014;
+  
+  public static final int abc_ic_ab_back_material = 0x7f070015;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f070016;
+  
+  public static final int abc_ic_clear_material = 0x7f070017;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070018;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f070019;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f07001a;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f07001b;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f07001c;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f07001d;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f07001e;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f07001f;
+  
+  public static final int abc_ic_search_api_material = 0x7f070020;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f070021;
+  
+  public static final int abc_item_background_holo_dark = 0x7f070022;
+  
+  public static final int abc_item_background_holo_light = 0x7f070023;
+  
+  public static final int abc_list_divider_material = 0x7f070024;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f070025;
+  
+  public static final int abc_list_focused_holo = 0x7f070026;
+  
+  public static final int abc_list_longpressed_holo = 0x7f070027;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f070028;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f070029;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f07002a;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f07002b;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f07002c;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f07002d;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f07002e;
+  
+  public static final int abc_list_selector_holo_light = 0x7f07002f;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070030;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f070031;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f070032;
+  
+  public static final int abc_ratingbar_material = 0x7f070033;
+  
+  public static final int abc_ratingbar_small_material = 0x7f070034;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070035;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070036;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070037;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070038;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f070039;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f07003a;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f07003b;
+  
+  public static final int abc_seekbar_track_material = 0x7f07003c;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f07003d;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f07003e;
+  
+  public static final int abc_star_black_48dp = 0x7f07003f;
+  
+  public static final int abc_star_half_black_48dp = 0x7f070040;
+  
+  public static final int abc_switch_thumb_material = 0x7f070041;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f070042;
+  
+  public static final int abc_tab_indicator_material = 0x7f070043;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f070044;
+  
+  public static final int abc_text_cursor_material = 0x7f070045;
+  
+  public static final int abc_text_select_handle_left_mtrl = 0x7f070046;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f070047;
+  
+  public static final int abc_text_select_handle_right_mtrl = 0x7f070048;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f070049;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f07004a;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f07004b;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f07004c;
+  
+  public static final int abc_textfield_search_material = 0x7f07004d;
+  
+  public static final int abc_vector_test = 0x7f07004e;
+  
+  /**
+   * Entry indexes run in the same order as the names, with no gaps. Here 0x4f = 79, right after
+   * the last abc_ entry at 0x4e = 78. Adding or removing a drawable whose name sorts earlier can
+   * therefore shift every later id by one on the next build.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f07004f;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070050;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f070051;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070052;
+  
+  public static final int btn_radio_off_mtrl = 0x7f070053;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f070054;
+  
+  public static final int btn_radio_on_mtrl = 0x7f070055;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070056;
+  
+  public static final int floating_action_mode_shape = 0x7f070057;
+  
+  /**
+   * Some constants that share a name prefix can come from a dependency's resources rather than the
+   * app's own. They still get ids in this one range because all resources are merged into the
+   * single 0x7f package.
+   */
+  public static final int jpush_btn_bg_green_playable = 0x7f070058;
+  
+  public static final int jpush_ic_action_cancle = 0x7f070059;
+  
+  public static final int jpush_ic_action_close = 0x7f07005a;
+  
+  public static final int jpush_ic_action_close2 = 0x7f07005b;
+  
+  public static final int jpush_ic_richpush_actionbar_back = 0x7f07005c;
+  
+  public static final int jpush_ic_richpush_actionbar_divider = 0x7f07005d;
+  
+  public static final int jpush_richpush_btn_selector = 0x7f07005e;
+  
+  public static final int jpush_richpush_progressbar = 0x7f07005f;
+  
+  public static final int launch_background = 0x7f070060;
+  
+  /**
+   * Names appear exactly as declared in the resource files, so a field name can only change
+   * together with its drawable file name.
+   */
+  public static final int media_session_service_notification_ic_music_note = 0x7f070061;
+  
+  public static final int media_session_service_notification_ic_pause = 0x7f070062;
+  
+  public static final int media_session_service_notification_ic_play = 0x7f070063;
+  
+  public static final int media_session_service_notification_ic_skip_to_next = 0x7f070064;
+  
+  public static final int media_session_service_notification_ic_skip_to_previous = 0x7f070065;
+  
+  public static final int notification_action_background = 0x7f070066;
+  
+  public static final int notification_bg = 0x7f070067;
+  
+  public static final int notification_bg_low = 0x7f070068;
+  
+  public static final int notification_bg_low_normal = 0x7f070069;
+  
+  public static final int notification_bg_low_pressed = 0x7f07006a;
+  
+  public static final int notification_bg_normal = 0x7f07006b;
+  
+  public static final int notification_bg_normal_pressed = 0x7f07006c;
+  
+  public static final int notification_icon_background = 0x7f07006d;
+  
+  public static final int notification_template_icon_bg = 0x7f07006e;
+  
+  public static final int notification_template_icon_low_bg = 0x7f07006f;
+  
+  public static final int notification_tile_bg = 0x7f070070;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f070071;
+  
+  public static final int scankit_appbar_pressed_selected = 0x7f070072;
+  
+  public static final int scankit_appbar_pressed_shape = 0x7f070073;
+  
+  public static final int scankit_back = 0x7f070074;
+  
+  public static final int scankit_dialog_bg = 0x7f070075;
+  
+  public static final int scankit_flash_selected_selector2 = 0x7f070076;
+  
+  public static final int scankit_flash_selector = 0x7f070077;
+  
+  public static final int scankit_flashlight_layer_off = 0x7f070078;
+  
+  public static final int scankit_flashlight_layer_on = 0x7f070079;
+  
+  public static final int scankit_flashlight_off = 0x7f07007a;
+  
+  public static final int scankit_flashlight_on = 0x7f07007b;
+  
+  public static final int scankit_hivision_light = 0x7f07007c;
+  
+  public static final int scankit_ic_back = 0x7f07007d;
+  
+  public static final int scankit_ic_light_off = 0x7f07007e;
+  
+  public static final int scankit_ic_light_on = 0x7f07007f;
+  
+  public static final int scankit_ic_photo = 0x7f070080;
+  
+  public static final int scankit_photo = 0x7f070081;
+  
+  public static final int scankit_scan_light = 0x7f070082;
+  
+  public static final int scankit_scan_tail = 0x7f070083;
+  
+  public static final int test_level_drawable = 0x7f070084;
+  
+  public static final int tooltip_frame_dark = 0x7f070085;
+  
+  public static final int tooltip_frame_light = 0x7f070086;
+  
+  public static final int ucrop_crop = 0x7f070087;
+  
+  public static final int ucrop_ic_angle = 0x7f070088;
+  
+  public static final int ucrop_ic_crop = 0x7f070089;
+  
+  public static final int ucrop_ic_crop_unselected = 0x7f07008a;
+  
+  public static final int ucrop_ic_cross = 0x7f07008b;
+  
+  public static final int ucrop_ic_done = 0x7f07008c;
+  
+  public static final int ucrop_ic_next = 0x7f07008d;
+  
+  public static final int ucrop_ic_reset = 0x7f07008e;
+  
+  public static final int ucrop_ic_rotate = 0x7f07008f;
+  
+  public static final int ucrop_ic_rotate_unselected = 0x7f070090;
+  
+  public static final int ucrop_ic_scale = 0x7f070091;
+  
+  public static final int ucrop_ic_scale_unselected = 0x7f070092;
+  
+  public static final int ucrop_rotate = 0x7f070093;
+  
+  public static final int ucrop_scale = 0x7f070094;
+  
+  public static final int ucrop_shadow_upside = 0x7f070095;
+  
+  public static final int ucrop_vector_ic_crop = 0x7f070096;
+  
+  public static final int ucrop_vector_loader = 0x7f070097;
+  
+  public static final int ucrop_vector_loader_animated = 0x7f070098;
+  
+  /**
+   * This is the last entry, 0x99 = 153, so the class holds 154 ids from 0x7f070000 to 0x7f070099.
+   * No gaps means the next new drawable would sort into place and renumber the entries after it,
+   * rather than simply taking 0x9a.
+   */
+  public static final int ucrop_wrapper_controls_shape = 0x7f070099;
+}
